@@ -2,7 +2,6 @@
 # at R.java's own ids, and unpacks androidx.test:monitor's classes for the tests.
 set -e
 npm ci --legacy-peer-deps -s
-rm -rf target/res
 mkdir -p target/res
 cp -r src/main/res/* target/res
 for f in node_modules/@expo-google-fonts/*/*/*.ttf node_modules/@react-navigation/elements/lib/module/assets/*-icon.png node_modules/@react-navigation/elements/lib/module/assets/*-mask.png; do
